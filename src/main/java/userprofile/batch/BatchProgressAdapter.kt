@@ -13,6 +13,7 @@ class BatchProgressAdapter(val compact: Boolean) : RecyclerView.Adapter<BatchPro
 
   fun setCallback(callback: Callback) {
     this.callback = callback
+    notifyDataSetChanged()
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
@@ -38,8 +39,6 @@ class BatchProgressAdapter(val compact: Boolean) : RecyclerView.Adapter<BatchPro
 
   override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
     val item = items[position]
-    // Callback is handed over at bind time, so rows bound before setCallback keep a null callback
-    // until rebound.
     holder.bind(item, callback)
   }
 
